@@ -1,0 +1,7 @@
+package com.tripvi.drawerlayout;
+
+/**
+ * Stand-in for the com.tripvi.drawerlayout Titanium module's bootstrap class; empty.
+ */
+public class DrawerlayoutBootstrap {
+}

@@ -1,0 +1,7 @@
+package ti.map;
+
+/**
+ * Stand-in for the ti.map Titanium module's bootstrap class; empty.
+ */
+public class MapBootstrap {
+}
