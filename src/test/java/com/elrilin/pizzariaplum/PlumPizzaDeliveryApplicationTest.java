@@ -70,8 +70,9 @@ public class PlumPizzaDeliveryApplicationTest {
 		}
 		Set<String> named = new HashSet<>();
 		for (Field field : Manifest.permission.class.getFields()) {
-			assertEquals(id + ".permission." + field.getName(), field.get(null));
-			named.add((String) field.get(null));
+			String name = (String) field.get(null);
+			assertEquals(id + ".permission." + field.getName(), name);
+			named.add(name);
 		}
 		assertEquals(named, declared);
 	}
